@@ -61,6 +61,11 @@ public class WD extends LD implements I_2
 	protected class Enumeration implements java.util.Enumeration
 	{
 
+		protected Enumeration(int count)
+		{
+			this.count = count;
+		}
+
 		public boolean hasMoreElements()
 		{
 			// Skips null slots, so enumeration only yields non-null elements.
@@ -796,6 +801,11 @@ public class WD extends LD implements I_2
 	public java.util.Iterator iterator()
 	{
 		return new Iterator();
+	}
+
+	public java.util.Enumeration elements()
+	{
+		return new Enumeration(count);
 	}
 
 }

@@ -1,0 +1,7 @@
+package W;
+
+/** A value kept per context, made by initialValue. */
+public abstract class AC
+{
+	protected abstract Object initialValue(DC dc);
+}

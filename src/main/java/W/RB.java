@@ -1,0 +1,7 @@
+package W;
+
+/** An object that can make a new, empty instance of its own kind. */
+public interface RB
+{
+	RB newInstance(SI si);
+}
