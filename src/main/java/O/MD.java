@@ -710,18 +710,20 @@ public class MD extends W.LD {
                 }
             }
 
-            if (isFillPatternDefined()) {
-                fmt.setPattern((short) getFillPattern());
-            }
-            // The foreground color is written both as the pattern foreground and as the plain
-            // foreground, and the same holds for the background below.
-            if (isPatternFGDefined()) {
-                fmt.setPatternFG(getFGColor());
-                fmt.setFG(getFGColor());
-            }
-            if (isPatternBGDefined()) {
-                fmt.setPatternBG(getBGColor());
-                fmt.setBG(getBGColor());
+            if (isPatternDefined()) {
+                if (isFillPatternDefined()) {
+                    fmt.setPattern((short) getFillPattern());
+                }
+                // The foreground color is written both as the pattern foreground and as the plain
+                // foreground, and the same holds for the background below.
+                if (isPatternFGDefined()) {
+                    fmt.setPatternFG(getFGColor());
+                    fmt.setFG(getFGColor());
+                }
+                if (isPatternBGDefined()) {
+                    fmt.setPatternBG(getBGColor());
+                    fmt.setBG(getBGColor());
+                }
             }
 
             if (isProtectDefined()) {
@@ -807,7 +809,10 @@ public class MD extends W.LD {
             setIsWrapDefined(align.isDefineProp(G_2.eWordWrap));
             setIsRotateDefined(align.isDefineProp(G_2.eOrientation));
             setIsAlignDefined(isHAlignDefined() || isVAlignDefined() || isWrapDefined() || isRotateDefined());
-            align.set((short) getHAlignment(), (short) getVAlignment(), (short) getRotation(), isWrap(), (short) 0);
+            setHAlignment(align.getHorizontalAlignment());
+            setVAlignment(align.getVerticalAlignment());
+            setRotation(align.getRotation());
+            setIsWrap(align.isWordWrap());
         }
         if (fmt.getBorderFormat().isUsed()) {
             setIsTopBorderDefined(fmt.getBorderFormat().isDefineProp(NZ.eBorderTop));
