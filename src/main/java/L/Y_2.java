@@ -10,8 +10,8 @@ public class Y_2 {
 
     private final Object[] m_props;
 
-    public Y_2(Object[] m_props) {
-        this.m_props = m_props;
+    public Y_2(Object[] props) {
+        m_props = props;
     }
 
     public boolean isDefineProp(short id) {

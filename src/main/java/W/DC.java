@@ -25,11 +25,15 @@ public class DC
 		HB alt = null;
 		for (HB obj : m_localeObjs)
 		{
-			if (obj.m_objType == objType && obj.m_locale == locale)
+			if (obj.m_objType != objType)
+			{
+				continue;
+			}
+			if (obj.m_locale == locale)
 			{
 				return obj;
 			}
-			if (obj.m_objType == objType && obj.m_locale == altLocale)
+			if (obj.m_locale == altLocale)
 			{
 				alt = obj;
 			}
