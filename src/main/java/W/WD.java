@@ -329,7 +329,11 @@ public class WD extends LD implements I_2
 		ArrayStrategyFactory(ArrayStrategyFactory source)
 		{
 			cache = new HashMap();
-			cache.putAll(source.cache);
+			// Taken under the shared lock, which guards every write to the shared cache.
+			synchronized (source)
+			{
+				cache.putAll(source.cache);
+			}
 			defaultStrategy = source.defaultStrategy;
 		}
 

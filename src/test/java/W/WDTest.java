@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.jupiter.api.Test;
 
 class WDTest {
@@ -140,6 +142,35 @@ class WDTest {
 
         UndeclaredThrowableException ex = assertThrows(UndeclaredThrowableException.class, () -> new WD(Both.class));
         assertTrue(ex.getCause().getMessage().startsWith("Ambiguous Strategy implementations for " + Both.class.getName()));
+    }
+
+    @Test
+    void aNewThreadCopiesTheSharedStrategiesWhileAnotherThreadAddsTo() throws Exception {
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread filler = new Thread(() -> {
+            String name = "Ljava.lang.Integer;";
+            try {
+                for (int depth = 1; depth < 255; depth++) {
+                    name = "[" + name;
+                    new WD(Class.forName(name));
+                }
+            } catch (Throwable ex) {
+                failure.set(ex);
+            }
+        });
+        filler.start();
+        while (filler.isAlive()) {
+            Thread starter = new Thread(() -> {
+                try {
+                    new WD(Object.class);
+                } catch (Throwable ex) {
+                    failure.set(ex);
+                }
+            });
+            starter.start();
+            starter.join();
+        }
+        assertNull(failure.get());
     }
 
     @Test
