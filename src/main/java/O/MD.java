@@ -749,138 +749,141 @@ public class MD extends W.LD {
     public void setCellFormat(NC fmt) throws W.PF {
         YI book = getBook();
         book.getLock();
-        fmt.values2Indexes();
-        // Every group flag is cleared first, so a group that fmt does not use ends up undefined.
-        // Flags and values inside a group that fmt does not use keep their old state, but
-        // getCellFormat ignores them while the group flag is false.
-        setIsValueFormatDefined(false);
-        setIsFontDefined(false);
-        setIsAlignDefined(false);
-        setIsBorderDefined(false);
-        setIsPatternDefined(false);
-        setIsProtectDefined(false);
-        if (fmt.isValueFormatUsed()) {
-            W.NS nfi = fmt.getValueFormatObject();
-            // Defined only when fmt returns a format object that reports a legacy new index.
-            setIsValueFormatDefined(nfi != null && nfi.isLegacyNewIndexDefined());
-            if (isValueFormatDefined()) {
-                setValueFormat(nfi);
-                // A value format counts as custom only when its index code is strictly greater
-                // than the number of built-in formats in the locale info. With 60 built-ins, codes
-                // 61 and up are custom and code 60 is not.
-                setIsCustomValueFormat(nfi.m_nIndexCode > book.getGroup().getExtendedLocaleInfo().m_valueFormats.length);
-            }
-        }
-        if (fmt.isFontUsed()) {
-            L.Y_2 af = fmt.getFontFormat();
-            setIsFontSizeDefined(af.isDefineProp(IS.eSize));
-            if (isFontSizeDefined()) {
-                setFontSizeTwips(af.getSizeTwips());
-            }
-            // Property 2 is read as bold and property 3 as italic, matching the reads below. The
-            // group counts as defined if either one is.
-            setIsFontStyleDefined(fmt.isDefineProp((short) 2) | fmt.isDefineProp((short) 3));
-            if (isFontStyleDefined()) {
-                // Both italic and bold end up flagged defined whenever the style group is, because
-                // their setters set their own flags. A style whose property number is not defined
-                // in fmt is stored as false rather than left unset.
-                setIsFontItalic(fmt.isFontItalic() && fmt.isDefineProp((short) 3));
-                setIsFontBold(fmt.isFontBold() && fmt.isDefineProp((short) 2));
-            }
-            setIsFontStrikeoutDefined(fmt.isDefineProp((short) 5));
-            if (isFontStrikeoutDefined()) {
-                setIsFontStrikeout(fmt.isFontStrikeout());
-            }
-            setIsFontUnderlineDefined(fmt.isDefineProp((short) 4));
-            if (isFontUnderlineDefined()) {
-                setFontUnderline((short) (fmt.isFontUnderline() ? 1 : 0));
-            }
-            setIsFontColorDefined(fmt.isDefineProp((short) 6));
-            if (isFontColorDefined()) {
-                setFontColor(fmt.getFontColorIndex());
-            }
-            // The font group is defined if any of its parts is.
-            setIsFontDefined(isFontSizeDefined() | isFontStyleDefined() | isFontStrikeoutDefined() | isFontUnderlineDefined() | isFontColorDefined());
-        }
-        if (fmt.isAlignmentUsed()) {
-            H_2 align = (H_2) fmt.align();
-            setIsHAlignDefined(align.isDefineProp(G_2.eHorizontalAlignment));
-            setIsVAlignDefined(align.isDefineProp(G_2.eVerticalAlignment));
-            setIsWrapDefined(align.isDefineProp(G_2.eWordWrap));
-            setIsRotateDefined(align.isDefineProp(G_2.eOrientation));
-            setIsAlignDefined(isHAlignDefined() || isVAlignDefined() || isWrapDefined() || isRotateDefined());
-            setHAlignment(align.getHorizontalAlignment());
-            setVAlignment(align.getVerticalAlignment());
-            setRotation(align.getRotation());
-            setIsWrap(align.isWordWrap());
-        }
-        if (fmt.getBorderFormat().isUsed()) {
-            setIsTopBorderDefined(fmt.getBorderFormat().isDefineProp(NZ.eBorderTop));
-            setIsLeftBorderDefined(fmt.getBorderFormat().isDefineProp(NZ.eBorderLeft));
-            setIsBottomBorderDefined(fmt.getBorderFormat().isDefineProp(NZ.eBorderBottom));
-            setIsRightBorderDefined(fmt.getBorderFormat().isDefineProp(NZ.eBorderRight));
-            setIsBorderDefined(isTopBorderDefined() || isLeftBorderDefined() || isBottomBorderDefined() || isRightBorderDefined());
-
-            // Styles and colors are passed in the order left, top, right, bottom, then diagonal,
-            // which differs from the top, left, bottom, right order of the flags above. All sides
-            // are copied, including sides whose flag is false. The last two arguments say whether
-            // the diagonal up and down borders are defined.
-            getBorder().set(fmt.border().getStyle(NZ.eBorderLeft).getValue(), fmt.border().getStyle(NZ.eBorderTop).getValue(),
-                    fmt.border().getStyle(NZ.eBorderRight).getValue(), fmt.border().getStyle(NZ.eBorderBottom).getValue(),
-                    fmt.border().getStyle(NZ.eBorderDiagUp).getValue(),
-                    new L.SZ(fmt.border().getColorIndex(NZ.eBorderLeft)),
-                    new L.SZ(fmt.border().getColorIndex(NZ.eBorderTop)),
-                    new L.SZ(fmt.border().getColorIndex(NZ.eBorderRight)),
-                    new L.SZ(fmt.border().getColorIndex(NZ.eBorderBottom)),
-                    new L.SZ(fmt.border().getColorIndex(NZ.eBorderDiagUp)),
-                    fmt.getBorderFormat().isDefineProp(NZ.eBorderDiagUp),
-                    fmt.getBorderFormat().isDefineProp(NZ.eBorderDiagDown));
-
-        }
-        if (fmt.isBrushUsed()) {
-            setIsFillPatternDefined(fmt.isDefineProp((short) 13));
-            if (isFillPatternDefined()) {
-                setFillPattern((byte) fmt.getPattern());
-            }
-            setIsPatternFGDefined(fmt.isDefineProp((short) 14));
-            if (isPatternFGDefined()) {
-                L.SZ color = fmt.getFG();
-                // When fmt has no direct foreground color, the pattern foreground index is used
-                // instead. The background color below falls back the same way.
-                if (color == null) {
-                    color = fmt.getPatternFGIndex();
+        try {
+            fmt.values2Indexes();
+            // Every group flag is cleared first, so a group that fmt does not use ends up undefined.
+            // Flags and values inside a group that fmt does not use keep their old state, but
+            // getCellFormat ignores them while the group flag is false.
+            setIsValueFormatDefined(false);
+            setIsFontDefined(false);
+            setIsAlignDefined(false);
+            setIsBorderDefined(false);
+            setIsPatternDefined(false);
+            setIsProtectDefined(false);
+            if (fmt.isValueFormatUsed()) {
+                W.NS nfi = fmt.getValueFormatObject();
+                // Defined only when fmt returns a format object that reports a legacy new index.
+                setIsValueFormatDefined(nfi != null && nfi.isLegacyNewIndexDefined());
+                if (isValueFormatDefined()) {
+                    setValueFormat(nfi);
+                    // A value format counts as custom only when its index code is strictly greater
+                    // than the number of built-in formats in the locale info. With 60 built-ins, codes
+                    // 61 and up are custom and code 60 is not.
+                    setIsCustomValueFormat(nfi.m_nIndexCode > book.getGroup().getExtendedLocaleInfo().m_valueFormats.length);
                 }
-                setFGColor(color);
             }
-            setIsPatternBGDefined(fmt.isDefineProp((short) 15));
-            if (isPatternBGDefined()) {
-                L.SZ color = fmt.getBG();
-                if (color == null) {
-                    color = fmt.getPatternBGIndex();
+            if (fmt.isFontUsed()) {
+                L.Y_2 af = fmt.getFontFormat();
+                setIsFontSizeDefined(af.isDefineProp(IS.eSize));
+                if (isFontSizeDefined()) {
+                    setFontSizeTwips(af.getSizeTwips());
                 }
-                setBGColor(color);
+                // Property 2 is read as bold and property 3 as italic, matching the reads below. The
+                // group counts as defined if either one is.
+                setIsFontStyleDefined(fmt.isDefineProp((short) 2) | fmt.isDefineProp((short) 3));
+                if (isFontStyleDefined()) {
+                    // Both italic and bold end up flagged defined whenever the style group is, because
+                    // their setters set their own flags. A style whose property number is not defined
+                    // in fmt is stored as false rather than left unset.
+                    setIsFontItalic(fmt.isFontItalic() && fmt.isDefineProp((short) 3));
+                    setIsFontBold(fmt.isFontBold() && fmt.isDefineProp((short) 2));
+                }
+                setIsFontStrikeoutDefined(fmt.isDefineProp((short) 5));
+                if (isFontStrikeoutDefined()) {
+                    setIsFontStrikeout(fmt.isFontStrikeout());
+                }
+                setIsFontUnderlineDefined(fmt.isDefineProp((short) 4));
+                if (isFontUnderlineDefined()) {
+                    setFontUnderline((short) (fmt.isFontUnderline() ? 1 : 0));
+                }
+                setIsFontColorDefined(fmt.isDefineProp((short) 6));
+                if (isFontColorDefined()) {
+                    setFontColor(fmt.getFontColorIndex());
+                }
+                // The font group is defined if any of its parts is.
+                setIsFontDefined(isFontSizeDefined() | isFontStyleDefined() | isFontStrikeoutDefined() | isFontUnderlineDefined() | isFontColorDefined());
             }
-            setIsPatternDefined(isFillPatternDefined() || isPatternFGDefined() || isPatternBGDefined());
-        }
-        // Property 33 is read as locked and property 32 as hidden.
-        DE protection = fmt.protection();
-        if (protection.isUsed()) {
-            setIsLockedDefined(fmt.isDefineProp((short) 33));
-            if (isLockedDefined()) {
-                setIsLocked(protection.isLocked());
+            if (fmt.isAlignmentUsed()) {
+                H_2 align = (H_2) fmt.align();
+                setIsHAlignDefined(align.isDefineProp(G_2.eHorizontalAlignment));
+                setIsVAlignDefined(align.isDefineProp(G_2.eVerticalAlignment));
+                setIsWrapDefined(align.isDefineProp(G_2.eWordWrap));
+                setIsRotateDefined(align.isDefineProp(G_2.eOrientation));
+                setIsAlignDefined(isHAlignDefined() || isVAlignDefined() || isWrapDefined() || isRotateDefined());
+                setHAlignment(align.getHorizontalAlignment());
+                setVAlignment(align.getVerticalAlignment());
+                setRotation(align.getRotation());
+                setIsWrap(align.isWordWrap());
             }
-            setIsHiddenDefined(fmt.isDefineProp((short) 32));
-            if (isHiddenDefined()) {
-                setIsHidden(protection.isHidden());
+            if (fmt.getBorderFormat().isUsed()) {
+                setIsTopBorderDefined(fmt.getBorderFormat().isDefineProp(NZ.eBorderTop));
+                setIsLeftBorderDefined(fmt.getBorderFormat().isDefineProp(NZ.eBorderLeft));
+                setIsBottomBorderDefined(fmt.getBorderFormat().isDefineProp(NZ.eBorderBottom));
+                setIsRightBorderDefined(fmt.getBorderFormat().isDefineProp(NZ.eBorderRight));
+                setIsBorderDefined(isTopBorderDefined() || isLeftBorderDefined() || isBottomBorderDefined() || isRightBorderDefined());
+
+                // Styles and colors are passed in the order left, top, right, bottom, then diagonal,
+                // which differs from the top, left, bottom, right order of the flags above. All sides
+                // are copied, including sides whose flag is false. The last two arguments say whether
+                // the diagonal up and down borders are defined.
+                getBorder().set(fmt.border().getStyle(NZ.eBorderLeft).getValue(), fmt.border().getStyle(NZ.eBorderTop).getValue(),
+                        fmt.border().getStyle(NZ.eBorderRight).getValue(), fmt.border().getStyle(NZ.eBorderBottom).getValue(),
+                        fmt.border().getStyle(NZ.eBorderDiagUp).getValue(),
+                        new L.SZ(fmt.border().getColorIndex(NZ.eBorderLeft)),
+                        new L.SZ(fmt.border().getColorIndex(NZ.eBorderTop)),
+                        new L.SZ(fmt.border().getColorIndex(NZ.eBorderRight)),
+                        new L.SZ(fmt.border().getColorIndex(NZ.eBorderBottom)),
+                        new L.SZ(fmt.border().getColorIndex(NZ.eBorderDiagUp)),
+                        fmt.getBorderFormat().isDefineProp(NZ.eBorderDiagUp),
+                        fmt.getBorderFormat().isDefineProp(NZ.eBorderDiagDown));
+
             }
-            setIsProtectDefined(isLockedDefined() || isHiddenDefined());
+            if (fmt.isBrushUsed()) {
+                setIsFillPatternDefined(fmt.isDefineProp((short) 13));
+                if (isFillPatternDefined()) {
+                    setFillPattern((byte) fmt.getPattern());
+                }
+                setIsPatternFGDefined(fmt.isDefineProp((short) 14));
+                if (isPatternFGDefined()) {
+                    L.SZ color = fmt.getFG();
+                    // When fmt has no direct foreground color, the pattern foreground index is used
+                    // instead. The background color below falls back the same way.
+                    if (color == null) {
+                        color = fmt.getPatternFGIndex();
+                    }
+                    setFGColor(color);
+                }
+                setIsPatternBGDefined(fmt.isDefineProp((short) 15));
+                if (isPatternBGDefined()) {
+                    L.SZ color = fmt.getBG();
+                    if (color == null) {
+                        color = fmt.getPatternBGIndex();
+                    }
+                    setBGColor(color);
+                }
+                setIsPatternDefined(isFillPatternDefined() || isPatternFGDefined() || isPatternBGDefined());
+            }
+            // Property 33 is read as locked and property 32 as hidden.
+            DE protection = fmt.protection();
+            if (protection.isUsed()) {
+                setIsLockedDefined(fmt.isDefineProp((short) 33));
+                if (isLockedDefined()) {
+                    setIsLocked(protection.isLocked());
+                }
+                setIsHiddenDefined(fmt.isDefineProp((short) 32));
+                if (isHiddenDefined()) {
+                    setIsHidden(protection.isHidden());
+                }
+                setIsProtectDefined(isLockedDefined() || isHiddenDefined());
+            }
+            // This only ever sets the flag to true. A pivot button flag left over from earlier
+            // survives a fmt that does not have one.
+            if (fmt.isPivotRangeButton()) {
+                setIsPivotRangeButton(true);
+            }
+        } finally {
+            book.releaseLock();
         }
-        // This only ever sets the flag to true. A pivot button flag left over from earlier
-        // survives a fmt that does not have one.
-        if (fmt.isPivotRangeButton()) {
-            setIsPivotRangeButton(true);
-        }
-        book.releaseLock();
     }
 
     /**

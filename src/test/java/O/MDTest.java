@@ -144,10 +144,15 @@ class MDTest {
     }
 
     @Test
-    void aValueFormatWithoutCodeFails() {
+    void aValueFormatWithoutCodeFails() throws Exception {
         NC fmt = fullFormat(null);
         assertThrows(W.PF.class, fmt::values2Indexes);
         assertThrows(W.PF.class, () -> holder.setCellFormat(fmt));
+        Thread other = new Thread(holder::getCellFormat);
+        other.setDaemon(true);
+        other.start();
+        other.join(5000);
+        assertFalse(other.isAlive(), "the failed read keeps the book locked");
     }
 
     @Test
