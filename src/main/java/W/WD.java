@@ -560,7 +560,11 @@ public class WD extends LD implements I_2
 		int i = -1;
 		do
 		{
-			if (i + 1 >= count || elements[++i] != null)
+			if (i + 1 >= count)
+			{
+				return -1;
+			}
+			if (elements[++i] != null)
 			{
 				return i;
 			}

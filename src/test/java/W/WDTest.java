@@ -100,6 +100,7 @@ class WDTest {
         assertArrayEquals(new String[] {null, "c", "d", "x"}, left);
         array.clear();
         assertTrue(array.isEmpty());
+        assertEquals(-1, new WD(String.class, 3, true).getFirst(), "no slot holds an element");
     }
 
     @Test
