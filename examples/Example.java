@@ -87,7 +87,7 @@ public class Example {
                 + ", top border " + holder.getBorder().m_nTopStyle + ", pattern " + holder.getFillPattern() + ", locked " + holder.isLocked());
         O.NC built = holder.getCellFormat();
         System.out.println("built: bold " + built.isFontBold() + ", halign " + ((O.H_2) built.align()).getHorizontalAlignment()
-                + ", pattern " + built.getPattern() + ", strikeout defined " + built.isDefineProp((short) 5));
+                + ", pattern " + built.getPattern() + ", strikeout defined " + built.isDefineProp(O.IS.eStrikeout));
         O.CK other = new O.CK(new O.YI(context));
         O.MD copied = (O.MD) holder.newInstance(new O.LD(sheet, other, false));
         copied.copy(holder, null);

@@ -3,8 +3,8 @@ package O;
 /** A cell format's protection, a view on the format's properties. */
 public class DE {
 
-    private static final short eHidden = 32;
-    private static final short eLocked = 33;
+    static final short eHidden = 32;
+    static final short eLocked = 33;
     private final NC m_fmt;
 
     DE(NC fmt) {

@@ -645,16 +645,16 @@ public class MD extends W.LD {
             }
 
             if (isFontDefined()) {
-                L.Y_2 autoFmt = fmt.getFontFormat();
+                L.Y_2 font = fmt.getFontFormat();
                 if (isFontSizeDefined()) {
-                    autoFmt.setSizeTwips(getFontSizeTwips());
+                    font.setSizeTwips(getFontSizeTwips());
                 }
                 if (isFontStyleDefined()) {
                     if (isFontItalicDefined()) {
-                        autoFmt.setItalic(isFontItalic());
+                        font.setItalic(isFontItalic());
                     }
                     if (isFontBoldDefined()) {
-                        autoFmt.setBold(isFontBold());
+                        font.setBold(isFontBold());
                     }
                 }
                 if (isFontStrikeoutDefined()) {
@@ -666,7 +666,7 @@ public class MD extends W.LD {
                     fmt.setFontUnderline(getFontUnderline() != 0);
                 }
                 if (isFontColorDefined()) {
-                    autoFmt.setColor(getFontColor());
+                    font.setColor(getFontColor());
                 }
             }
 
@@ -712,7 +712,7 @@ public class MD extends W.LD {
 
             if (isPatternDefined()) {
                 if (isFillPatternDefined()) {
-                    fmt.setPattern((short) getFillPattern());
+                    fmt.setPattern(getFillPattern());
                 }
                 // The foreground color is written both as the pattern foreground and as the plain
                 // foreground, and the same holds for the background below.
@@ -741,9 +741,8 @@ public class MD extends W.LD {
             }
         } catch (final Throwable e) {
         }
-        final NC validFmt = fmt;
         book.releaseLock();
-        return validFmt;
+        return fmt;
     }
 
     public void setCellFormat(NC fmt) throws W.PF {
@@ -767,36 +766,35 @@ public class MD extends W.LD {
                 if (isValueFormatDefined()) {
                     setValueFormat(nfi);
                     // A value format counts as custom only when its index code is strictly greater
-                    // than the number of built-in formats in the locale info. With 60 built-ins, codes
-                    // 61 and up are custom and code 60 is not.
+                    // than the number of built-in formats in the locale info. With 50 built-ins, codes
+                    // 51 and up are custom and code 50 is not.
                     setIsCustomValueFormat(nfi.m_nIndexCode > book.getGroup().getExtendedLocaleInfo().m_valueFormats.length);
                 }
             }
             if (fmt.isFontUsed()) {
-                L.Y_2 af = fmt.getFontFormat();
-                setIsFontSizeDefined(af.isDefineProp(IS.eSize));
+                L.Y_2 font = fmt.getFontFormat();
+                setIsFontSizeDefined(font.isDefineProp(IS.eSize));
                 if (isFontSizeDefined()) {
-                    setFontSizeTwips(af.getSizeTwips());
+                    setFontSizeTwips(font.getSizeTwips());
                 }
-                // Property 2 is read as bold and property 3 as italic, matching the reads below. The
-                // group counts as defined if either one is.
-                setIsFontStyleDefined(fmt.isDefineProp((short) 2) | fmt.isDefineProp((short) 3));
+                // The group counts as defined if bold or italic is.
+                setIsFontStyleDefined(fmt.isDefineProp(IS.eBold) | fmt.isDefineProp(IS.eItalic));
                 if (isFontStyleDefined()) {
                     // Both italic and bold end up flagged defined whenever the style group is, because
                     // their setters set their own flags. A style whose property number is not defined
                     // in fmt is stored as false rather than left unset.
-                    setIsFontItalic(fmt.isFontItalic() && fmt.isDefineProp((short) 3));
-                    setIsFontBold(fmt.isFontBold() && fmt.isDefineProp((short) 2));
+                    setIsFontItalic(fmt.isFontItalic() && fmt.isDefineProp(IS.eItalic));
+                    setIsFontBold(fmt.isFontBold() && fmt.isDefineProp(IS.eBold));
                 }
-                setIsFontStrikeoutDefined(fmt.isDefineProp((short) 5));
+                setIsFontStrikeoutDefined(fmt.isDefineProp(IS.eStrikeout));
                 if (isFontStrikeoutDefined()) {
                     setIsFontStrikeout(fmt.isFontStrikeout());
                 }
-                setIsFontUnderlineDefined(fmt.isDefineProp((short) 4));
+                setIsFontUnderlineDefined(fmt.isDefineProp(IS.eUnderline));
                 if (isFontUnderlineDefined()) {
                     setFontUnderline((short) (fmt.isFontUnderline() ? 1 : 0));
                 }
-                setIsFontColorDefined(fmt.isDefineProp((short) 6));
+                setIsFontColorDefined(fmt.isDefineProp(IS.eColor));
                 if (isFontColorDefined()) {
                     setFontColor(fmt.getFontColorIndex());
                 }
@@ -839,11 +837,11 @@ public class MD extends W.LD {
 
             }
             if (fmt.isBrushUsed()) {
-                setIsFillPatternDefined(fmt.isDefineProp((short) 13));
+                setIsFillPatternDefined(fmt.isDefineProp(NC.ePattern));
                 if (isFillPatternDefined()) {
                     setFillPattern((byte) fmt.getPattern());
                 }
-                setIsPatternFGDefined(fmt.isDefineProp((short) 14));
+                setIsPatternFGDefined(fmt.isDefineProp(NC.ePatternFG));
                 if (isPatternFGDefined()) {
                     L.SZ color = fmt.getFG();
                     // When fmt has no direct foreground color, the pattern foreground index is used
@@ -853,7 +851,7 @@ public class MD extends W.LD {
                     }
                     setFGColor(color);
                 }
-                setIsPatternBGDefined(fmt.isDefineProp((short) 15));
+                setIsPatternBGDefined(fmt.isDefineProp(NC.ePatternBG));
                 if (isPatternBGDefined()) {
                     L.SZ color = fmt.getBG();
                     if (color == null) {
@@ -863,14 +861,13 @@ public class MD extends W.LD {
                 }
                 setIsPatternDefined(isFillPatternDefined() || isPatternFGDefined() || isPatternBGDefined());
             }
-            // Property 33 is read as locked and property 32 as hidden.
             DE protection = fmt.protection();
             if (protection.isUsed()) {
-                setIsLockedDefined(fmt.isDefineProp((short) 33));
+                setIsLockedDefined(fmt.isDefineProp(DE.eLocked));
                 if (isLockedDefined()) {
                     setIsLocked(protection.isLocked());
                 }
-                setIsHiddenDefined(fmt.isDefineProp((short) 32));
+                setIsHiddenDefined(fmt.isDefineProp(DE.eHidden));
                 if (isHiddenDefined()) {
                     setIsHidden(protection.isHidden());
                 }

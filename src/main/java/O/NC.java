@@ -6,9 +6,9 @@ package O;
  */
 public class NC {
 
-    private static final short ePattern = 13;
-    private static final short ePatternFG = 14;
-    private static final short ePatternBG = 15;
+    static final short ePattern = 13;
+    static final short ePatternFG = 14;
+    static final short ePatternBG = 15;
     private final YI m_book;
     private final Object[] m_props = new Object[64];
     private final L.Y_2 m_font = new L.Y_2(m_props);
