@@ -39,8 +39,7 @@ public class WD extends LD implements I_2
 
 		public int pickSize(int otherSize, int mySize, SI si)
 		{
-			int result = otherSize;
-			return result;
+			return otherSize;
 		}
 
 		public void deepCopy(Object a_from[], Object a_to[], int count, WD o, int mySize, SI si)
@@ -234,11 +233,7 @@ public class WD extends LD implements I_2
 				    {
 					    synchronized (shared)
 					    {
-						    ArrayStrategyFactory viaThis = this;
-						    if (viaThis == shared)
-						    {
-						    }
-						    else
+						    if (this != shared)
 						    {
 							    result = shared.cache.get(clazz);
 						    }
@@ -291,7 +286,7 @@ public class WD extends LD implements I_2
 											    }
 											    else if (!hintClass.isAssignableFrom(found))
 											    {
-												    throw new InstantiationException((new StringBuilder("Ambiguous Strategy implementations for ")).append(clazz.getName()).append("  (Inherits from both ").append(hintClass.getName()).append(" and ").append(found.getName()).append(")").toString());
+												    throw new InstantiationException("Ambiguous Strategy implementations for " + clazz.getName() + "  (Inherits from both " + hintClass.getName() + " and " + found.getName() + ")");
 											    }
 										    }
 									    }
@@ -399,9 +394,9 @@ public class WD extends LD implements I_2
 	{
 		// The range is clamped to the array length, not to count. For example, pos 8 and count 5
 		// with length 10 nulls slots 8 and 9.
-		int numRemove = Math.min(pos + count, elements.length);
-		int numAdd = Math.min(pos, elements.length);
-		Arrays.fill(elements, numAdd, numRemove, null);
+		int to = Math.min(pos + count, elements.length);
+		int from = Math.min(pos, elements.length);
+		Arrays.fill(elements, from, to, null);
 	}
 
 	public void clear()
@@ -581,7 +576,7 @@ public class WD extends LD implements I_2
 	public final Object getObject(int pos)
 	{
 		// Past count this yields null instead of throwing; a negative pos still throws.
-		return (pos) < count ? elements[pos] : null;
+		return pos < count ? elements[pos] : null;
 	}
 
 	public final Object getObjectFast(int pos)
@@ -699,8 +694,7 @@ public class WD extends LD implements I_2
 	{
 		// count / 6 clamped to 4..1024. For example, count 60 gives 10, count 12 gives 4, and
 		// count 12000 gives 1024.
-		int result = Math.min(0x400, Math.max(4, count / 6));
-		return result;
+		return Math.min(0x400, Math.max(4, count / 6));
 	}
 
 	// Unless exact, capacity only grows, and by at least the grow size
@@ -803,7 +797,7 @@ public class WD extends LD implements I_2
 
 	protected Object[] newArray(Class compType, int size)
 	{
-		return (Object[])(Object[])Array.newInstance(compType, size);
+		return (Object[])Array.newInstance(compType, size);
 	}
 
 	public java.util.Iterator iterator()
