@@ -10,13 +10,13 @@ abstract public class WF extends SS
 		{
 			if (charTable[i] != 0)
 			{
-				int uses = charTable[i] >> 10;
+				int pageIndex = charTable[i] >> 10;
 				int index = charTable[i] & 0x3ff;
-				if (pages[uses] == null)
+				if (pages[pageIndex] == null)
 				{
-					pages[uses] = new byte[1024];
+					pages[pageIndex] = new byte[1024];
 				}
-				byte page[] = pages[uses];
+				byte page[] = pages[pageIndex];
 				page[index] = (byte)i;
 			}
 		}
@@ -38,9 +38,9 @@ abstract public class WF extends SS
 		for (int i = 0; i < len; i++)
 		{
 			char c = src.charAt(i);
-			int uses = c >> 10;
+			int pageIndex = c >> 10;
 			// Zero marks an unmapped slot, so NUL is accepted explicitly.
-			if ((pages[uses] != null && (j = pages[uses][c & 0x3ff]) != 0) || c == 0)
+			if ((pages[pageIndex] != null && (j = pages[pageIndex][c & 0x3ff]) != 0) || c == 0)
 			{
 				dst[i] = (byte)j;
 			}
